@@ -1,0 +1,12 @@
+package net.mcreator.artupdate.block;
+
+import net.mcreator.artupdate.init.ArtUpdateModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ArtwoodCutStairsBlock extends StairBlock {
+	public ArtwoodCutStairsBlock() {
+		super(() -> ArtUpdateModBlocks.ARTWOOD_CUT_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.artupdate.block;
+
+import net.mcreator.artupdate.block.entity.LightarleavesVine3BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LightarleavesVine3Block extends Block implements EntityBlock {
+	public LightarleavesVine3Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60977_().m_60966_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new LightarleavesVine3BlockEntity(pos, state);
+	}
+}

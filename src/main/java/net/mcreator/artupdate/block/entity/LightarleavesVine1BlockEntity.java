@@ -1,0 +1,12 @@
+package net.mcreator.artupdate.block.entity;
+
+import net.mcreator.artupdate.init.ArtUpdateModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LightarleavesVine1BlockEntity extends BlockEntity {
+	public LightarleavesVine1BlockEntity(BlockPos pos, BlockState state) {
+		super(ArtUpdateModBlockEntities.LIGHTARLEAVES_VINE_1.get(), pos, state);
+	}
+}

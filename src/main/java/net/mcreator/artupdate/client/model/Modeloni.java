@@ -1,0 +1,14 @@
+package net.mcreator.artupdate.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modeloni<T extends Entity> extends Modelzombie<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("art_update", "modeloni"), "main");
+
+	public Modeloni(ModelPart root) {
+		super(root);
+	}
+}

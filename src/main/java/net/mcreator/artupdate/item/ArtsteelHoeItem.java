@@ -1,0 +1,11 @@
+package net.mcreator.artupdate.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class ArtsteelHoeItem extends HoeItem {
+	public ArtsteelHoeItem() {
+		super(Tiers.NETHERITE, -3, 0f, new Item.Properties());
+	}
+}

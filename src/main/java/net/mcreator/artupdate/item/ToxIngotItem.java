@@ -1,0 +1,9 @@
+package net.mcreator.artupdate.item;
+
+import net.minecraft.world.item.Item;
+
+public class ToxIngotItem extends Item {
+	public ToxIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float growX, float growY, float growZ) {
+	public CubeDeformation(float grow) {
+		this(grow, grow, grow);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
+		this(() -> baseState, properties);
+	}
+
+	@Override
+	protected boolean fullShape(BlockState state) {
+		return false;
+	}
+}
