@@ -1,0 +1,72 @@
+package net.mcreator.artupdate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.artupdate.init.ArtUpdateModBlocks;
+import net.mcreator.artupdate.init.ArtUpdateModEnchantments;
+import net.mcreator.artupdate.init.ArtUpdateModItems;
+import net.mcreator.artupdate.init.ArtUpdateModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.host.Host;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+class TabAndRegistryTest {
+	@Test
+	void theTabHasItsTitleIconAndEntriesInListedOrder() {
+		CreativeModeTab tab = ArtUpdateModTabs.ART_UPDATE.get();
+		List<ItemStack> entries = Host.load().tabItems.get(tab);
+		assertEquals("item_group.art_update.art_update", tab.m_40786_().m_6111_());
+		assertEquals(ArtUpdateModBlocks.UPGRADER.get().m_5456_(), tab.m_40787_().m_41720_());
+		List<String> ids = entries.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).map(id -> id.m_135827_() + ":" + id.m_135815_()).toList();
+		assertEquals(271, ids.size());
+		assertTrue(ids.stream().allMatch(id -> id.startsWith("art_update:")), ids.toString());
+		List<String> paths = ids.stream().map(id -> id.substring("art_update:".length())).toList();
+		assertEquals("anciant_stone", paths.get(0));
+		for (List<String> run : List.of(List.of("artwood_planks", "artwood_leaves", "artwood_stripped_log", "artwood_stairs"),
+				List.of("lightart_leaves", "lightart_slab", "lightart_stairs"), List.of("lightstone_smooth_fence", "lightstone_smooth_button", "lightstone_smooth_pressure_plate"),
+				List.of("lightart_cut_button", "echo_door", "artwood_door", "lightart_door", "echo_trapdoor", "artwood_trapdoor", "lightart_trapdoor", "upgrader", "artist_block",
+						"transporter_crystal", "infinity_chest"),
+				List.of("art_grass_wall", "art_berry", "lush_art_grass"), List.of("kettell_spawn_egg", "echo_zombie_spawn_egg", "sculk_skeleton_spawn_egg", "light_zombie_spawn_egg",
+						"soul_piglin_spawn_egg", "soul_spawn_egg", "oni_of_pain_spawn_egg", "oni_of_night_spawn_egg", "oni_of_art_spawn_egg", "artist_spawn_egg", "candle_spawn_egg",
+						"soul_fish_spawn_egg", "soul_cat_spawn_egg", "art_fire", "glow_liches_block")))
+			assertTrue(Collections.indexOfSubList(paths, run) >= 0, run.toString());
+		assertEquals("glow_liches_block", paths.get(paths.size() - 1));
+	}
+
+	@Test
+	void autoSmeltFitsDiggingToolsInTheMainHand() {
+		Host.load();
+		Enchantment autoSmelt = ArtUpdateModEnchantments.AUTO_SMELT.get();
+		assertEquals(List.of(EquipmentSlot.MAINHAND), autoSmelt.slots());
+		for (RegistryObject<Item> tool : List.of(ArtUpdateModItems.ECHO_PICKAXE, ArtUpdateModItems.RUBY_AXE, ArtUpdateModItems.ENDERITE_SHOVEL, ArtUpdateModItems.ARTSTEEL_HOE,
+				ArtUpdateModItems.DIAMOND_MULTITOOL))
+			assertTrue(autoSmelt.m_6081_(new ItemStack(tool.get())), tool.getId().toString());
+		for (RegistryObject<Item> other : List.of(ArtUpdateModItems.RUBY_SWORD, ArtUpdateModItems.ECHO_ARMOR_HELMET, ArtUpdateModItems.RUBY, ArtUpdateModItems.ENDBOW))
+			assertFalse(autoSmelt.m_6081_(new ItemStack(other.get())), other.getId().toString());
+	}
+
+	@Test
+	void theSevenPaintingsHaveTheirSizes() {
+		Host.load();
+		Map<String, String> sizes = Map.of("wither", "32x64", "dragon", "32x64", "guardian", "32x64", "warden", "32x64", "freedom_paint", "64x32", "crystal", "32x16", "artist_paint", "48x32");
+		assertEquals(7, ForgeRegistries.PAINTING_VARIANTS.getKeys().stream().filter(id -> id.m_135827_().equals("art_update")).count());
+		sizes.forEach((name, size) -> {
+			PaintingVariant painting = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("art_update", name));
+			assertEquals(size, painting.m_218908_() + "x" + painting.m_218909_(), name);
+		});
+	}
+}
