@@ -58,10 +58,6 @@ public class CompoundTag implements Tag {
 		return number(key).byteValue();
 	}
 
-	public short m_128448_(String key) {
-		return number(key).shortValue();
-	}
-
 	public int m_128451_(String key) {
 		return number(key).intValue();
 	}

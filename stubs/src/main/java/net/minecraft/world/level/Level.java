@@ -70,10 +70,8 @@ public abstract class Level implements LevelAccessor {
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			BlockEntity be = state.m_60734_() instanceof EntityBlock eb ? eb.m_142194_(pos, state) : null;
-			if (be != null) {
-				be.m_142339_(this);
+			if (be != null)
 				blockEntities.put(pos, be);
-			}
 		}
 		if (!f_46443_ && (flags & 1) != 0)
 			for (Direction d : Direction.values()) {

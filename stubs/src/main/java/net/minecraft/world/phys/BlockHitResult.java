@@ -5,13 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final BlockPos blockPos;
-
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
 	}
 }

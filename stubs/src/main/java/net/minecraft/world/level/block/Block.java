@@ -39,8 +39,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
-	}
 }

@@ -52,20 +52,4 @@ public class BlockState {
 	public boolean m_280296_() {
 		return owner.f_60439_.forceSolidOn || owner.f_60443_ && owner.solidShape();
 	}
-
-	public int m_60791_() {
-		return owner.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public boolean m_60823_() {
-		return owner.f_60439_.isRandomlyTicking;
-	}
-
-	public boolean m_60834_() {
-		return owner.f_60439_.requiresCorrectToolForDrops;
-	}
-
-	public PushReaction m_60811_() {
-		return owner.f_60439_.pushReaction;
-	}
 }
