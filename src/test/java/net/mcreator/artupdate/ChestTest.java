@@ -49,6 +49,9 @@ class ChestTest {
 		assertEquals(List.of(new ResourceLocation("art_update:textures/screens/chest_large.png")), graphics.blits);
 		assertNotNull(ChestTest.class.getResource("/assets/art_update/textures/screens/chest_large.png"));
 
+		// the open chest, shift-clicked from the hotbar, stays there
+		assertTrue(menu.m_7648_(player, 81).m_41619_());
+		assertSame(chest, inventory.m_8020_(0));
 		assertEquals(20, menu.m_7648_(player, 54).m_41613_());
 		assertTrue(inventory.m_8020_(9).m_41619_());
 		assertEquals(20, menu.f_38839_.get(0).m_7993_().m_41613_());

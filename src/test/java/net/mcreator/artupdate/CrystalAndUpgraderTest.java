@@ -13,7 +13,6 @@ import net.mcreator.artupdate.init.ArtUpdateModEntities;
 import net.mcreator.artupdate.init.ArtUpdateModItems;
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -78,17 +77,15 @@ class CrystalAndUpgraderTest {
 			assertEquals(List.of(3.5, 65.0, 7.5), List.of(released.m_20185_(), released.m_20186_(), released.m_20189_()));
 			assertEquals(ChatFormatting.YELLOW, lastColour(player));
 		}
-		assertFalse(crystal.m_41784_().m_128425_("mobs", 9));
 		int messages = player.messages.size(), entities = level.entities().size();
-		assertFalse(click(player, new BlockPos(3, 64, 7)));
-		assertEquals(messages, player.messages.size());
-		assertEquals(entities, level.entities().size());
-
-		crystal.m_41784_().m_128365_("mobs", new ListTag());
 		assertFalse(click(player, new BlockPos(3, 64, 7)));
 		assertEquals(messages + 1, player.messages.size());
 		assertEquals(ChatFormatting.RED, lastColour(player));
 		assertEquals(entities, level.entities().size());
+
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ArtUpdateModItems.TRANSPORTER_CRYSTAL.get()));
+		assertFalse(click(player, new BlockPos(3, 64, 7)));
+		assertEquals(messages + 1, player.messages.size());
 	}
 
 	@Test
@@ -100,12 +97,12 @@ class CrystalAndUpgraderTest {
 		ItemStack pickaxe = new ItemStack(ArtUpdateModItems.RUBY_PICKAXE.get());
 		pickaxe.m_41663_(smelt, 2);
 		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
-		player.f_36078_ = 12;
+		player.f_36078_ = 4;
 		click(player, new BlockPos(0, 64, 0));
-		assertEquals(Map.of(smelt, 3), EnchantmentHelper.m_44831_(player.m_21205_()));
-		assertEquals(7, player.f_36078_);
+		assertEquals(Map.of(smelt, 2), EnchantmentHelper.m_44831_(player.m_21205_()));
+		assertEquals(4, player.f_36078_);
 
-		player.f_36078_ = 0;
+		player.f_36078_ = 5;
 		click(player, new BlockPos(0, 64, 0));
 		assertEquals(Map.of(smelt, 3), EnchantmentHelper.m_44831_(player.m_21205_()));
 		assertEquals(0, player.f_36078_);

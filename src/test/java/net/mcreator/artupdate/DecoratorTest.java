@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.host.Host;
@@ -83,6 +84,8 @@ class DecoratorTest {
 		Map<BlockPos, BlockState> placed = decorate(new LushFruitDecorator(), Set.of(), 0, 0.1F, 0.25F);
 		assertEquals(logSides(66), placed.keySet());
 		assertAll(Blocks.f_50186_, placed);
+		// each cocoa faces the log it hangs on
+		placed.forEach((pos, state) -> assertEquals(new BlockPos(0, pos.m_123342_(), 0), pos.m_121945_(state.m_61143_(CocoaBlock.f_54117_))));
 		assertEquals(Map.of(), decorate(new LushFruitDecorator(), Set.of(), 0, 0.2F, 0.1F));
 		assertEquals(Map.of(), decorate(new LushFruitDecorator(), Set.of(), 0, 0.1F, 0.26F));
 	}

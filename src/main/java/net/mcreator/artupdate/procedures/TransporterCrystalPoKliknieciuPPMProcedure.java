@@ -116,13 +116,7 @@ public class TransporterCrystalPoKliknieciuPPMProcedure {
 
 					// Usuń moba z listy
 					mobsList.remove(0);
-					// The key is dropped once the list is empty, so neither handler ever stores an
-					// empty list.
-					if (mobsList.isEmpty()) {
-						tag.m_128473_("mobs");
-					} else {
-						tag.m_128365_("mobs", mobsList);
-					}
+					tag.m_128365_("mobs", mobsList);
 
 					// Wyślij wiadomość do gracza
 					if (!player.m_9236_().m_5776_()) {
@@ -133,8 +127,6 @@ public class TransporterCrystalPoKliknieciuPPMProcedure {
 					event.setCanceled(true); // Anuluj domyślne zachowanie kliknięcia
 				}
 			} else {
-				// This branch runs only when a "mobs" list exists but is empty. A crystal without
-				// the key gets no message at all.
 				if (!player.m_9236_().m_5776_()) {
 					player.m_213846_(Component.m_237113_("Kryształ jest pusty, nie masz żadnych mobów do wypuszczenia!").m_130940_(ChatFormatting.RED));
 				}

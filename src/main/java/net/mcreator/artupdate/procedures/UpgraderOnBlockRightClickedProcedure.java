@@ -31,7 +31,7 @@ public class UpgraderOnBlockRightClickedProcedure {
 
 	/**
 	 * Raises every enchantment on the stack by one level, for example 2 to 3. The player must have
-	 * at least one level.
+	 * at least five levels.
 	 */
 	public static void action(Player player, ItemStack itemStack, InteractionHand hand) {
 		if ((player == null) || (itemStack == null) || itemStack.m_41619_()) {
@@ -44,7 +44,7 @@ public class UpgraderOnBlockRightClickedProcedure {
 			return;
 
 		// Sprawdź, czy gracz ma wystarczające poziomy doświadczenia
-		if (player.f_36078_ < 1) {
+		if (player.f_36078_ < 5) {
 			return;
 		}
 

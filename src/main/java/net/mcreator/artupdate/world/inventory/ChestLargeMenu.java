@@ -1,6 +1,7 @@
 package net.mcreator.artupdate.world.inventory;
 
 import net.mcreator.artupdate.init.ArtUpdateModMenus;
+import net.mcreator.artupdate.item.InfinityChestItem;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,7 +39,12 @@ public class ChestLargeMenu extends AbstractContainerMenu {
 		}
 		for (int row = 0; row < 6; row++)
 			for (int col = 0; col < 9; col++)
-				this.m_38897_(new Slot(chest, col + row * 9, 8 + col * 18, 18 + row * 18));
+				this.m_38897_(new Slot(chest, col + row * 9, 8 + col * 18, 18 + row * 18) {
+					@Override
+					public boolean m_5857_(ItemStack item) {
+						return !(item.m_41720_() instanceof InfinityChestItem);
+					}
+				});
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
 				this.m_38897_(new Slot(inv, col + row * 9 + 9, 8 + col * 18, 140 + row * 18));
