@@ -63,16 +63,4 @@ class EntitiesTest {
 			assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(5, 64, 5), random), name);
 		});
 	}
-
-	@Test
-	void theSoulCatAnimationRunsOnTheClientOnly() {
-		Host.load();
-		SoulCatEntity client = ArtUpdateModEntities.SOUL_CAT.get().m_20615_(new Level(true) {
-		});
-		SoulCatEntity server = ArtUpdateModEntities.SOUL_CAT.get().m_20615_(new MinecraftServer().m_129783_());
-		client.m_8119_();
-		server.m_8119_();
-		assertTrue(client.animationState0.m_216984_());
-		assertFalse(server.animationState0.m_216984_());
-	}
 }

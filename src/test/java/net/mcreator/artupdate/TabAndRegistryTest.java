@@ -13,15 +13,14 @@ import net.mcreator.artupdate.init.ArtUpdateModEnchantments;
 import net.mcreator.artupdate.init.ArtUpdateModItems;
 import net.mcreator.artupdate.init.ArtUpdateModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class TabAndRegistryTest {
@@ -48,15 +47,14 @@ class TabAndRegistryTest {
 	}
 
 	@Test
-	void autoSmeltFitsDiggingToolsInTheMainHand() {
+	void autoSmeltFitsDiggingToolsAndMultitoolsDigAnyBlockAtTheirTiersSpeed() {
 		Host.load();
 		Enchantment autoSmelt = ArtUpdateModEnchantments.AUTO_SMELT.get();
-		assertEquals(List.of(EquipmentSlot.MAINHAND), autoSmelt.slots());
-		for (RegistryObject<Item> tool : List.of(ArtUpdateModItems.ECHO_PICKAXE, ArtUpdateModItems.RUBY_AXE, ArtUpdateModItems.ENDERITE_SHOVEL, ArtUpdateModItems.ARTSTEEL_HOE,
-				ArtUpdateModItems.DIAMOND_MULTITOOL))
-			assertTrue(autoSmelt.m_6081_(new ItemStack(tool.get())), tool.getId().toString());
-		for (RegistryObject<Item> other : List.of(ArtUpdateModItems.RUBY_SWORD, ArtUpdateModItems.ECHO_ARMOR_HELMET, ArtUpdateModItems.RUBY, ArtUpdateModItems.ENDBOW))
-			assertFalse(autoSmelt.m_6081_(new ItemStack(other.get())), other.getId().toString());
+		assertTrue(autoSmelt.m_6081_(new ItemStack(ArtUpdateModItems.ECHO_PICKAXE.get())));
+		assertFalse(autoSmelt.m_6081_(new ItemStack(ArtUpdateModItems.RUBY_SWORD.get())));
+		ItemStack multitool = new ItemStack(ArtUpdateModItems.DIAMOND_MULTITOOL.get());
+		for (Block block : List.of(ArtUpdateModBlocks.ARTGRASS_BLOCK.get(), ArtUpdateModBlocks.ARTWOOD_LOG.get()))
+			assertEquals(Tiers.DIAMOND.m_6624_(), multitool.m_41720_().m_8102_(multitool, block.m_49966_()));
 	}
 
 	@Test

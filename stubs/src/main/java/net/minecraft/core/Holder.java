@@ -1,21 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
-	T m_203334_();
-
 	final class Reference<T> implements Holder<T> {
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) {
-			this.value = value;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
-		}
 	}
 }

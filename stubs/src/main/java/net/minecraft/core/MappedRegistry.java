@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -31,10 +30,9 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 
 	@Override
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		T value = byId.get(key.m_135782_());
-		if (value == null)
+		if (!byId.containsKey(key.m_135782_()))
 			throw new IllegalStateException("Missing key in " + this.key.m_135782_() + ": " + key.m_135782_());
-		return new Holder.Reference<>(key, value);
+		return new Holder.Reference<>();
 	}
 
 	@Override
@@ -60,11 +58,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
-	}
-
-	@Override
-	public Collection<T> getValues() {
-		return byId.values();
 	}
 
 	@Override

@@ -38,10 +38,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, new NumericTag(TAG_SHORT, v));
 	}
 
-	public void m_128405_(String key, int v) {
-		tags.put(key, new NumericTag(TAG_INT, v));
-	}
-
 	public void m_128350_(String key, float v) {
 		tags.put(key, new NumericTag(TAG_FLOAT, v));
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -20,6 +19,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	boolean containsKey(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -1,22 +1,14 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
 package net.minecraft.world.item.enchantment;
 
-import java.util.List;
-
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Enchantment {
 	public final EnchantmentCategory f_44672_;
-	private final List<EquipmentSlot> slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.f_44672_ = category;
-		this.slots = List.of(slots);
-	}
-
-	public List<EquipmentSlot> slots() {
-		return slots;
 	}
 
 	public boolean m_6081_(ItemStack stack) {
@@ -24,6 +16,6 @@ public class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON, UNCOMMON, RARE
 	}
 }

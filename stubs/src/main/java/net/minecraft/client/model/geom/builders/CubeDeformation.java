@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float growX, float growY, float growZ) {
+public class CubeDeformation {
 	public CubeDeformation(float grow) {
-		this(grow, grow, grow);
 	}
 }
