@@ -8,9 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
-import net.mcreator.artupdate.entity.SoulCatEntity;
 import net.mcreator.artupdate.init.ArtUpdateModBlocks;
-import net.mcreator.artupdate.init.ArtUpdateModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -21,7 +19,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;

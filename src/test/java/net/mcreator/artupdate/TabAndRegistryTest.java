@@ -26,8 +26,9 @@ import org.junit.jupiter.api.Test;
 class TabAndRegistryTest {
 	@Test
 	void theTabHasItsTitleIconAndEntriesInListedOrder() {
+		Host host = Host.load();
 		CreativeModeTab tab = ArtUpdateModTabs.ART_UPDATE.get();
-		List<ItemStack> entries = Host.load().tabItems.get(tab);
+		List<ItemStack> entries = host.tabItems.get(tab);
 		assertEquals("item_group.art_update.art_update", tab.m_40786_().m_6111_());
 		assertEquals(ArtUpdateModBlocks.UPGRADER.get().m_5456_(), tab.m_40787_().m_41720_());
 		List<String> ids = entries.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).map(id -> id.m_135827_() + ":" + id.m_135815_()).toList();

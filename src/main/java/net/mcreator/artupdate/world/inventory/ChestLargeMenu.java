@@ -15,13 +15,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ChestLargeMenu extends AbstractContainerMenu {
 	private final ItemStack stack;
-	private final SimpleContainer chest = new SimpleContainer(54) {
-		@Override
-		public void m_6596_() {
-			super.m_6596_();
-			save();
-		}
-	};
+	private final SimpleContainer chest = new SimpleContainer(54);
 
 	public ChestLargeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(id, inv, inv.f_35978_.m_21120_(extraData.m_130066_(InteractionHand.class)));
