@@ -95,7 +95,7 @@ class CrystalAndUpgraderTest {
 		Enchantment smelt = ArtUpdateModEnchantments.AUTO_SMELT.get();
 		Player player = new ServerPlayer(level);
 		ItemStack pickaxe = new ItemStack(ArtUpdateModItems.RUBY_PICKAXE.get());
-		pickaxe.m_41663_(smelt, 2);
+		EnchantmentHelper.m_44865_(Map.of(smelt, 2), pickaxe);
 		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
 		player.f_36078_ = 4;
 		click(player, new BlockPos(0, 64, 0));

@@ -144,7 +144,7 @@ class VineTest {
 			assertEquals(stage == V3 ? 2 : 0, drops.size());
 			assertTrue(drops.stream().allMatch(s -> s.m_41720_() == ArtUpdateModItems.ART_BERRY.get()));
 			assertTrue(level.entities().stream().allMatch(e -> e.m_20185_() == 0.5 && e.m_20186_() == 64 && ((ItemEntity) e).m_32063_()));
-			assertEquals(stage == V3 ? List.of(PICK) : List.of(), level.sounds.stream().map(x -> x.sound().toString()).toList());
+			assertEquals(stage == V3 ? List.of(PICK) : List.of(), level.sounds.stream().map(Object::toString).toList());
 		}
 	}
 
@@ -159,7 +159,7 @@ class VineTest {
 			assertTrue(drops.size() == 2 || drops.size() == 3, "drops: " + drops.size());
 			assertTrue(drops.stream().allMatch(s -> s.m_41720_() == ArtUpdateModItems.ART_BERRY.get()));
 			assertEquals(1, level.sounds.size());
-			assertEquals(PICK, level.sounds.get(0).sound().toString());
+			assertEquals(PICK, level.sounds.get(0).toString());
 			threes += drops.size() == 3 ? 1 : 0;
 		}
 		assertTrue(threes > 130 && threes < 190, "third berry: " + threes);

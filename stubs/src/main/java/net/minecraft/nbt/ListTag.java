@@ -7,7 +7,6 @@ import java.util.List;
 
 public class ListTag extends AbstractList<Tag> implements Tag {
 	private final List<Tag> list = new ArrayList<>();
-	private byte type;
 
 	@Override
 	public byte m_7060_() {
@@ -15,7 +14,7 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	}
 
 	public int m_7264_() {
-		return type;
+		return list.isEmpty() ? 0 : list.get(0).m_7060_();
 	}
 
 	public CompoundTag m_128728_(int i) {
@@ -33,16 +32,8 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	}
 
 	private void check(Tag tag) {
-		if (list.isEmpty())
-			type = tag.m_7060_();
-		else if (tag.m_7060_() != type)
-			throw new UnsupportedOperationException("Trying to add tag of type " + tag.m_7060_() + " to list of " + type);
-	}
-
-	@Override
-	public Tag set(int i, Tag tag) {
-		check(tag);
-		return list.set(i, tag);
+		if (!list.isEmpty() && tag.m_7060_() != m_7264_())
+			throw new UnsupportedOperationException("Trying to add tag of type " + tag.m_7060_() + " to list of " + m_7264_());
 	}
 
 	@Override
@@ -55,10 +46,7 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	@Override
 	public Tag remove(int i) {
 		modCount++;
-		Tag t = list.remove(i);
-		if (list.isEmpty())
-			type = 0;
-		return t;
+		return list.remove(i);
 	}
 
 	@Override

@@ -31,7 +31,6 @@ public class FriendlyByteBuf {
 	}
 
 	public CompoundTag m_130260_() {
-		Object t = next();
-		return t == null ? null : ((CompoundTag) t).m_6426_();
+		return (CompoundTag) next();
 	}
 }

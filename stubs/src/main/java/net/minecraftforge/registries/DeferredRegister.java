@@ -30,11 +30,7 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = new ResourceLocation(modid, name);
-		for (RegistryObject<T> entry : entries.keySet())
-			if (entry.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + id);
-		RegistryObject<I> object = new RegistryObject<>(id);
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}

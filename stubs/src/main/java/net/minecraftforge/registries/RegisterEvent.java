@@ -11,17 +11,15 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> key;
 	private final MappedRegistry<?> registry;
 
 	public RegisterEvent(MappedRegistry<?> registry) {
-		this.key = registry.getRegistryKey();
 		this.registry = registry;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
-		if (this.key.equals(key))
+		if (registry.getRegistryKey().equals(key))
 			consumer.accept(((MappedRegistry<T>) registry)::register);
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> f_268631_ = register("in_fire", new DamageType("inFire", 0.1F));
+	ResourceKey<DamageType> f_268631_ = register("in_fire", new DamageType());
 
 	private static ResourceKey<DamageType> register(String id, DamageType type) {
 		Registry.register(BuiltInRegistries.DAMAGE_TYPE, id, type);

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -79,7 +78,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_20223_(CompoundTag tag) {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		ResourceLocation id = EntityType.m_20613_(type);
 		if (removed || id == null || this instanceof Player)
 			return false;
 		tag.m_128359_("id", id.toString());

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	IRON(15), GOLD(7), DIAMOND(33), NETHERITE(37);
+	DIAMOND(33), NETHERITE(37);
 
 	private static final int[] HEALTH = {11, 16, 15, 13};
 	private final int durabilityMultiplier;

@@ -6,7 +6,6 @@ import java.util.Objects;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -77,7 +76,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41753_() {
-		return m_41741_() > 1 && m_41720_().m_41462_() <= 0;
+		return m_41741_() > 1;
 	}
 
 	public CompoundTag m_41784_() {
@@ -100,14 +99,5 @@ public final class ItemStack {
 
 	public ListTag m_41785_() {
 		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
-	}
-
-	public void m_41663_(Enchantment enchantment, int level) {
-		ListTag list = m_41785_();
-		CompoundTag e = new CompoundTag();
-		e.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
-		e.m_128376_("lvl", (short) level);
-		list.add(e);
-		m_41784_().m_128365_("Enchantments", list);
 	}
 }

@@ -49,7 +49,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners))
+		for (Listener listener : listeners)
 			if (!event.isCanceled() && listener.type.isInstance(event))
 				listener.call.accept(event);
 		return event.isCanceled();

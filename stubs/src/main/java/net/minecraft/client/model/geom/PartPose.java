@@ -1,14 +1,14 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: not the game.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
+public record PartPose(float xRot, float yRot, float zRot) {
+	public static final PartPose ZERO = new PartPose(0, 0, 0);
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return ZERO;
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot, yRot, zRot);
 	}
 }

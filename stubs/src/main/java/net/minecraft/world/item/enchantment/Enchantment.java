@@ -16,6 +16,6 @@ public class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE
+		RARE
 	}
 }

@@ -16,11 +16,6 @@ public class CocoaBlock extends HorizontalDirectionalBlock {
 	}
 
 	@Override
-	protected boolean fullShape(BlockState state) {
-		return false;
-	}
-
-	@Override
 	protected boolean solidShape() {
 		return false;
 	}

@@ -14,9 +14,4 @@ public class StairBlock extends Block {
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		this(() -> baseState, properties);
 	}
-
-	@Override
-	protected boolean fullShape(BlockState state) {
-		return false;
-	}
 }

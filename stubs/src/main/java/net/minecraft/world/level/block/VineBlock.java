@@ -37,9 +37,4 @@ public class VineBlock extends Block {
 			rotated = rotated.m_61124_(f_57838_.get(rotation.m_55954_(d)), state.m_61143_(f_57838_.get(d)));
 		return rotated;
 	}
-
-	@Override
-	protected boolean fullShape(BlockState state) {
-		return false;
-	}
 }

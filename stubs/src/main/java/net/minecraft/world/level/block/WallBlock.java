@@ -2,15 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class WallBlock extends Block {
 	public WallBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	protected boolean fullShape(BlockState state) {
-		return false;
 	}
 }

@@ -11,14 +11,14 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	public final Map<String, CompoundTag> saved = new HashMap<>();
+	private final Map<String, CompoundTag> saved = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		T data = (T) cache.get(name);
 		if (data == null) {
 			CompoundTag tag = saved.get(name);
-			data = tag != null ? load.apply(tag.m_128469_("data")) : create.get();
+			data = tag != null ? load.apply(tag) : create.get();
 			cache.put(name, data);
 		}
 		return data;
@@ -27,9 +27,7 @@ public class DimensionDataStorage {
 	public void m_78151_() {
 		cache.forEach((name, data) -> {
 			if (data.m_77764_()) {
-				CompoundTag tag = new CompoundTag();
-				tag.m_128365_("data", data.m_7176_(new CompoundTag()));
-				saved.put(name, tag);
+				saved.put(name, data.m_7176_(new CompoundTag()));
 				data.m_77760_(false);
 			}
 		});

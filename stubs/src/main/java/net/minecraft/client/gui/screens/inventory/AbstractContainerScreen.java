@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
-	protected int f_97731_ = f_97727_ - 94;
+	protected int f_97731_;
 	protected int f_97735_;
 	protected int f_97736_;
 

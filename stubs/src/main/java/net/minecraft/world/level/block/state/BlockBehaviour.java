@@ -21,15 +21,9 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
-	protected final boolean f_60443_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties;
-		this.f_60443_ = properties.hasCollision;
-	}
-
-	protected boolean fullShape(BlockState state) {
-		return true;
 	}
 
 	protected boolean solidShape() {
@@ -37,7 +31,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60439_.canOcclude && fullShape(state) ? 15 : 0;
+		return f_60439_.canOcclude ? 15 : 0;
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {

@@ -50,6 +50,6 @@ public class BlockState {
 	}
 
 	public boolean m_280296_() {
-		return owner.f_60439_.forceSolidOn || owner.f_60443_ && owner.solidShape();
+		return owner.f_60439_.forceSolidOn || owner.f_60439_.hasCollision && owner.solidShape();
 	}
 }

@@ -12,11 +12,11 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties;
-	private final List<S> states;
+	private final S defaultState;
 
-	private StateDefinition(Map<String, Property<?>> properties, List<S> states) {
+	private StateDefinition(Map<String, Property<?>> properties, S defaultState) {
 		this.properties = properties;
-		this.states = states;
+		this.defaultState = defaultState;
 	}
 
 	public Property<?> m_61081_(String name) {
@@ -24,7 +24,7 @@ public class StateDefinition<O, S> {
 	}
 
 	public S m_61090_() {
-		return states.get(0);
+		return defaultState;
 	}
 
 	public interface Factory<O, S> {
@@ -59,13 +59,9 @@ public class StateDefinition<O, S> {
 				combos = next;
 			}
 			Map<Map<Property<?>, Comparable<?>>, S> table = new HashMap<>();
-			List<S> states = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> combo : combos) {
-				S state = factory.create(owner, Collections.unmodifiableMap(combo), table);
-				table.put(combo, state);
-				states.add(state);
-			}
-			return new StateDefinition<>(Collections.unmodifiableMap(properties), List.copyOf(states));
+			for (Map<Property<?>, Comparable<?>> combo : combos)
+				table.put(combo, factory.create(owner, Collections.unmodifiableMap(combo), table));
+			return new StateDefinition<>(Collections.unmodifiableMap(properties), table.get(combos.get(0)));
 		}
 	}
 }
