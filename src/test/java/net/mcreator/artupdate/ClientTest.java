@@ -126,6 +126,9 @@ class ClientTest {
 		assertEquals(Math.PI / 4, model.Head.f_104203_, 1e-4);
 		assertEquals(Math.cos(0.6662 + Math.PI) * 0.5, model.RightArm.f_104203_, 1e-4);
 		assertEquals(-Math.cos(1.0) * 0.5, model.leg7_l.f_104204_, 1e-4);
+		// legs twist around their modelled yaw
+		assertEquals(2.6616 + Math.cos(1.0) * 0.5, model.leg5_r.f_104204_, 1e-4);
+		assertEquals(-0.4318 + Math.cos(0.6662) * 0.5, model.leg4_r.f_104204_, 1e-4);
 	}
 
 	@SuppressWarnings("unchecked")

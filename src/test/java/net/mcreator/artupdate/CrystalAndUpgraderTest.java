@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.artupdate.init.ArtUpdateModBlocks;
 import net.mcreator.artupdate.init.ArtUpdateModEnchantments;
 import net.mcreator.artupdate.init.ArtUpdateModEntities;
 import net.mcreator.artupdate.init.ArtUpdateModItems;
@@ -57,6 +58,12 @@ class CrystalAndUpgraderTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.OFF_HAND, mobs.get(0)));
 		assertFalse(offHand.m_41784_().m_128425_("mobs", 9));
 		assertTrue(level.entities().contains(mobs.get(0)));
+		// a player can't be saved, so it stays
+		Player other = new ServerPlayer(level);
+		level.m_7967_(other);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, other));
+		assertTrue(level.entities().contains(other));
+		assertFalse(crystal.m_41784_().m_128425_("mobs", 9));
 		for (int i = 0; i < 5; i++) {
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, mobs.get(i)));
 			assertFalse(level.entities().contains(mobs.get(i)));
@@ -97,6 +104,11 @@ class CrystalAndUpgraderTest {
 		ItemStack pickaxe = new ItemStack(ArtUpdateModItems.RUBY_PICKAXE.get());
 		EnchantmentHelper.m_44865_(Map.of(smelt, 2), pickaxe);
 		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
+		player.f_36078_ = 5;
+		// only the upgrader block upgrades
+		click(player, new BlockPos(0, 64, 0));
+		assertEquals(Map.of(smelt, 2), EnchantmentHelper.m_44831_(player.m_21205_()));
+		level.m_7731_(new BlockPos(0, 64, 0), ArtUpdateModBlocks.UPGRADER.get().m_49966_(), 3);
 		player.f_36078_ = 4;
 		click(player, new BlockPos(0, 64, 0));
 		assertEquals(Map.of(smelt, 2), EnchantmentHelper.m_44831_(player.m_21205_()));

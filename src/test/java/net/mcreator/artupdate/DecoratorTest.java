@@ -14,6 +14,7 @@ import net.mcreator.artupdate.world.features.treedecorators.LushFruitDecorator;
 import net.mcreator.artupdate.world.features.treedecorators.LushLeaveDecorator;
 import net.mcreator.artupdate.world.features.treedecorators.LushTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -22,6 +23,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CocoaBlock;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.host.Host;
@@ -72,6 +74,14 @@ class DecoratorTest {
 		assertTrue(placed.values().stream().allMatch(state -> state.m_60734_() == block), placed.toString());
 	}
 
+	// each vine hangs only on the face toward the column at x, z
+	private static void assertHeldFrom(int x, int z, Map<BlockPos, BlockState> placed) {
+		placed.forEach((pos, state) -> {
+			for (Direction d : Direction.Plane.HORIZONTAL)
+				assertEquals(pos.m_121945_(d).equals(new BlockPos(x, pos.m_123342_(), z)), state.m_61143_(VineBlock.f_57838_.get(d)), pos + " " + d);
+		});
+	}
+
 	@Test
 	void theThreeDecoratorsAreRegisteredUnderTheirNames() {
 		Host.load();
@@ -100,6 +110,7 @@ class DecoratorTest {
 				expected.add(side.m_7918_(0, -down, 0));
 		assertEquals(expected, placed.keySet());
 		assertAll(Blocks.f_50191_, placed);
+		assertHeldFrom(1, 0, placed);
 		assertEquals(Map.of(), decorate(new LushLeaveDecorator(), Set.of(leaf), 0, 0.25F));
 		// the west chain of this leaf stops above the stone at 1,65,0
 		Map<BlockPos, BlockState> stopped = decorate(new LushLeaveDecorator(), Set.of(new BlockPos(2, 67, 0)), 0, 0.24F);
@@ -115,6 +126,7 @@ class DecoratorTest {
 			Map<BlockPos, BlockState> placed = decorate(new LushTrunkDecorator(), Set.of(), draw, 0);
 			assertEquals(logSides(68), placed.keySet());
 			assertAll(Blocks.f_50191_, placed);
+			assertHeldFrom(0, 0, placed);
 		}
 		assertEquals(Map.of(), decorate(new LushTrunkDecorator(), Set.of(), 0, 0));
 	}

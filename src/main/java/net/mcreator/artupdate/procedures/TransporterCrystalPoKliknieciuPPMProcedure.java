@@ -68,7 +68,9 @@ public class TransporterCrystalPoKliknieciuPPMProcedure {
 			CompoundTag mobNbt = new CompoundTag();
 			// The mob's data is saved and written to the tag before the mob is removed. Removing
 			// it first would lose it.
-			target.m_20223_(mobNbt);
+			// Players and riding mobs can't be saved; they stay where they are.
+			if (!target.m_20223_(mobNbt))
+				return;
 			mobsList.add(mobNbt);
 
 			// Aktualizuj dane NBT kryształu

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.artupdate.init.ArtUpdateModBlocks;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -23,6 +24,8 @@ public class UpgraderOnBlockRightClickedProcedure {
 		if (event.getHand() != event.getEntity().m_7655_()) {
 			return;
 		}
+		if (event.getLevel().m_8055_(event.getPos()).m_60734_() != ArtUpdateModBlocks.UPGRADER.get())
+			return;
 		Player player = event.getEntity();
 		ItemStack itemStack = event.getItemStack();
 		InteractionHand hand = event.getHand();

@@ -396,7 +396,7 @@ public class Modelartist_boss<T extends Entity> extends EntityModel<T> {
 
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        // Arms swing with the walk cycle, head follows look direction (degrees to radians), legs twist around Y
+        // Arms swing with the walk cycle, head follows look direction (degrees to radians), legs twist around their modelled Y rotation
         Left_Arm3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         // The argument is the same as LeftArm's plus 3.1415927 (pi), so every Right* arm runs half
         // a turn out of phase with its left partner.
@@ -405,19 +405,19 @@ public class Modelartist_boss<T extends Entity> extends EntityModel<T> {
         // 57.295776 is 180 divided by pi, so a netHeadYaw of 90 becomes about 1.5708.
         Head.f_104204_ = netHeadYaw / 57.295776F;
         Head.f_104203_ = headPitch / 57.295776F;
-        leg5_r.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        leg6_r.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        leg5_r.f_104204_ = 2.6616F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        leg6_r.f_104204_ = -0.0715F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         // leg4_r uses the arm rate 0.6662 rather than 1.0, so as limbSwing grows its phase drifts
         // away from the other legs. At limbSwing 10 its argument is 6.662 while theirs is 10.
-        leg4_r.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-        leg3_l.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        leg1_l.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        leg4_r.f_104204_ = -0.4318F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+        leg3_l.f_104204_ = -0.7854F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        leg1_l.f_104204_ = 0.9975F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         Right_Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
         // This is the only leg with a factor of -1.0, so leg7_l twists the opposite way to the
         // legs that use 1.0.
         leg7_l.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        leg2_r.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        leg2_r.f_104204_ = -0.6925F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         Right_Arm3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
     }
 

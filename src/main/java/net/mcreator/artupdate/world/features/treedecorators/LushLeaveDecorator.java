@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -56,27 +57,27 @@ public class LushLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos pos = leaveDecorator.m_122024_();
                 if (context.m_226059_(pos)) {
-                    // Each side passes its own direction, so the chain hanging from it gets that
-                    // orientation.
-                    addVine(pos, Direction.WEST, context);
+                    // Each side passes the opposite direction, so the chain hanging from it faces
+                    // the leaves.
+                    addVine(pos, Direction.EAST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos pos = leaveDecorator.m_122029_();
                 if (context.m_226059_(pos)) {
-                    addVine(pos, Direction.EAST, context);
+                    addVine(pos, Direction.WEST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos pos = leaveDecorator.m_122012_();
                 if (context.m_226059_(pos)) {
-                    addVine(pos, Direction.NORTH, context);
+                    addVine(pos, Direction.SOUTH, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos pos = leaveDecorator.m_122019_();
                 if (context.m_226059_(pos)) {
-                    addVine(pos, Direction.SOUTH, context);
+                    addVine(pos, Direction.NORTH, context);
                 }
             }
         });
@@ -85,11 +86,10 @@ public class LushLeaveDecorator extends LeaveVineDecorator {
     /**
      * Places a state at pos without checking it, because the caller already checks. It then steps
      * by m_7495_() up to four times, stopping at the first position m_226059_ rejects. That gives
-     * at most 5 blocks: pos plus 4. Only the steps after pos use oriented(), and pos itself gets
-     * the default state.
+     * at most 5 blocks: pos plus 4, all oriented the same way.
      */
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+        context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
         // Counts the remaining steps, from 4 down to 0.
         int i = 4;
         for (BlockPos blockpos = pos.m_7495_();
@@ -100,6 +100,8 @@ public class LushLeaveDecorator extends LeaveVineDecorator {
     }
 
     private static BlockState oriented(BlockState blockState, Direction direction) {
+        // The unrotated vine hangs on its north face.
+        blockState = blockState.m_61124_(VineBlock.f_57834_, true);
         return switch (direction) {
             case SOUTH -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
             case EAST -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);

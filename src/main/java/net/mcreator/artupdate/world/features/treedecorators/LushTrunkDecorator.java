@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -81,9 +82,11 @@ public class LushTrunkDecorator extends TrunkVineDecorator{
 
 	/**
 	 * SOUTH turns the state 180°, EAST 90° clockwise and WEST 90° counter-clockwise. Any other
-	 * direction returns it unchanged.
+	 * direction keeps the north face.
 	 */
 	private static BlockState oriented(BlockState blockState, Direction direction) {
+		// The unrotated vine hangs on its north face.
+		blockState = blockState.m_61124_(VineBlock.f_57834_, true);
 		return switch (direction) {
 			case SOUTH -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
 			case EAST -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
