@@ -15,7 +15,6 @@ public class ArtFireGdyBytZderzySieZBlokiemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean artfire_v = false;
 
 		// Deals 3 damage, which is 1.5 hearts, using the damage type looked up from the world's
 		// registry.
