@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class UpgraderOnBlockRightClickedProcedure {
 	@SubscribeEvent
-	public static void onRightClickItem(PlayerInteractEvent.RightClickBlock event) {
+	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
 		// Only the hand given by the player's m_7655_() is handled. Events for any other hand
 		// return early.
 		if (event.getHand() != event.getEntity().m_7655_()) {

@@ -55,23 +55,23 @@ public class LushFruitDecorator extends CocoaDecorator{
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
-		// This is the same as a draw below 0.2, so about one tree in five is decorated.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		// About one tree in five is decorated.
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// The list must not be empty, since get(0) throws. Positions up to 2 above the first
 			// are kept, and lower ones are kept too. A first position at y 64 keeps everything up
 			// to 66.
-			int i = list.get(0).m_123342_();
+			int firstY = list.get(0).m_123342_();
 			list.stream().filter((blockPos) -> {
-				return blockPos.m_123342_() - i <= 2;
+				return blockPos.m_123342_() - firstY <= 2;
 			}).forEach((blockPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side gets its own independent 25% draw.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50186_.m_49966_(), direction));
+						Direction opposite = direction.m_122424_();
+						BlockPos cocoaPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(cocoaPos)) {
+							context.m_226061_(cocoaPos, oriented(Blocks.f_50186_.m_49966_(), direction));
 						}
 					}
 				}

@@ -53,9 +53,9 @@ public class LushLeaveDecorator extends LeaveVineDecorator {
         // Each position gets four independent 25% draws in a fixed order. Every draw is taken
         // whether or not its position passes the check. Reordering them changes what a given seed
         // generates.
-        context.m_226069_().forEach(leaveDecorator -> {
+        context.m_226069_().forEach(leafPos -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos pos = leaveDecorator.m_122024_();
+                BlockPos pos = leafPos.m_122024_();
                 if (context.m_226059_(pos)) {
                     // Each side passes the opposite direction, so the chain hanging from it faces
                     // the leaves.
@@ -63,19 +63,19 @@ public class LushLeaveDecorator extends LeaveVineDecorator {
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos pos = leaveDecorator.m_122029_();
+                BlockPos pos = leafPos.m_122029_();
                 if (context.m_226059_(pos)) {
                     addVine(pos, Direction.WEST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos pos = leaveDecorator.m_122012_();
+                BlockPos pos = leafPos.m_122012_();
                 if (context.m_226059_(pos)) {
                     addVine(pos, Direction.SOUTH, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos pos = leaveDecorator.m_122019_();
+                BlockPos pos = leafPos.m_122019_();
                 if (context.m_226059_(pos)) {
                     addVine(pos, Direction.NORTH, context);
                 }

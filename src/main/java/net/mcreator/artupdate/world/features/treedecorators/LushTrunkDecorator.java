@@ -51,29 +51,29 @@ public class LushTrunkDecorator extends TrunkVineDecorator{
 			// order, each taken before its check, so reordering them changes the output for a
 			// given seed.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = pos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				BlockPos west = pos.m_122024_();
+				if (context.m_226059_(west)) {
 					// The sides get EAST, WEST, SOUTH and NORTH in turn. NORTH falls to the
 					// unrotated default.
-					context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+					context.m_226061_(west, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = pos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+				BlockPos east = pos.m_122029_();
+				if (context.m_226059_(east)) {
+					context.m_226061_(east, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+				BlockPos north = pos.m_122012_();
+				if (context.m_226059_(north)) {
+					context.m_226061_(north, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = pos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+				BlockPos south = pos.m_122019_();
+				if (context.m_226059_(south)) {
+					context.m_226061_(south, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
 				}
 			}
 
